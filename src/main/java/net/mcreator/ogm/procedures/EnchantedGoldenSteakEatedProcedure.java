@@ -13,12 +13,12 @@ public class EnchantedGoldenSteakEatedProcedure {
 		// Effects only apply on the server side. Durations are ticks: 2400 is two minutes, 6000
 		// five; amplifier 3 means level four.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			((class_1309) _entity).method_6092(new class_1293(class_1294.field_5898, (int) 2400, (int) 3));
+			_entity.method_6092(new class_1293(class_1294.field_5898, 2400, 3));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			((class_1309) _entity).method_6092(new class_1293(class_1294.field_5924, (int) 400, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5924, 400, 1));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			((class_1309) _entity).method_6092(new class_1293(class_1294.field_5918, (int) 6000, (int) 0));
+			_entity.method_6092(new class_1293(class_1294.field_5918, 6000, 0));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			((class_1309) _entity).method_6092(new class_1293(class_1294.field_5907, (int) 6000, (int) 0));
+			_entity.method_6092(new class_1293(class_1294.field_5907, 6000, 0));
 	}
 }

@@ -13,8 +13,8 @@ public class GoldenSteakEatedProcedure {
 		// 2400 ticks at amplifier 0, then 100 ticks at amplifier 1, a weaker set than the
 		// enchanted steak.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			((class_1309) _entity).method_6092(new class_1293(class_1294.field_5898, (int) 2400, (int) 0));
+			_entity.method_6092(new class_1293(class_1294.field_5898, 2400, 0));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			((class_1309) _entity).method_6092(new class_1293(class_1294.field_5924, (int) 100, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5924, 100, 1));
 	}
 }

@@ -51,10 +51,6 @@ public class EnchantedGoldenSteakItem extends class_1792 {
 		// Runs the default finish-using logic first, then applies effects; the returned stack is
 		// the one from super.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		// These coordinates are read but never used.
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		EnchantedGoldenSteakEatedProcedure.execute(entity);
 		return retval;
 	}

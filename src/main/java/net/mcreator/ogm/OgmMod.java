@@ -14,8 +14,7 @@ public class OgmMod implements ModInitializer {
 	 */
 	public static final Logger LOGGER = LogManager.getLogger();
 	/**
-	 * Namespace for registry ids; OgmModItems hardcodes the same "ogm" string rather than reading
-	 * this.
+	 * Namespace for registry ids.
 	 */
 	public static final String MODID = "ogm";
 

@@ -1,5 +1,6 @@
 package net.mcreator.ogm.init;
 
+import net.mcreator.ogm.OgmMod;
 import net.mcreator.ogm.item.EnchantedGoldenSteakItem;
 import net.mcreator.ogm.item.GoldenMuttonItem;
 import net.mcreator.ogm.item.GoldensteakItem;
@@ -34,7 +35,7 @@ public class OgmModItems {
 	 * the same item for assignment.
 	 */
 	private static class_1792 register(String registryname, class_1792 entry) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("ogm", registryname), entry);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(OgmMod.MODID, registryname), entry);
 	}
 
 	/**
